@@ -1,0 +1,59 @@
+package net.mcreator.buildingupdate.init;
+
+import java.util.Locale;
+import java.util.function.Supplier;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+/**
+ * The tab's blocks, in its order: an enum, since each block follows from its name, the ending giving
+ * the kind and the material the block copied. REGISTRY must be attached to the mod event bus.
+ */
+public enum BuildingUpdateModBlocks implements Supplier<Block> {
+	BLACK_TERRACOTTA_STAIRS, BLACK_TERRACOTTA_SLAB, BLACK_TERRACOTTA_WALL, BLUE_TERRACOTTA_STAIRS, BLUE_TERRACOTTA_SLAB, BLUE_TERRACOTTA_WALL,
+	BROWN_TERRACOTTA_STAIRS, BROWN_TERRACOTTA_SLAB, BROWN_TERRACOTTA_WALL, CYAN_TERRACOTTA_STAIRS, CYAN_TERRACOTTA_SLAB, CYAN_TERRACOTTA_WALL,
+	GRAY_TERRACOTTA_STAIRS, GRAY_TERRACOTTA_SLAB, GRAY_TERRACOTTA_WALL, GREEN_TERRACOTTA_STAIRS, GREEN_TERRACOTTA_SLAB, GREEN_TERRACOTTA_WALL,
+	LIGHT_BLUE_TERRACOTTA_STAIRS, LIGHT_BLUE_TERRACOTTA_SLAB, LIGHT_BLUE_TERRACOTTA_WALL, LIGHT_GRAY_TERRACOTTA_STAIRS, LIGHT_GRAY_TERRACOTTA_SLAB, LIGHT_GRAY_TERRACOTTA_WALL,
+	LIME_TERRACOTTA_STAIRS, LIME_TERRACOTTA_SLAB, LIME_TERRACOTTA_WALL, MAGENTA_TERRACOTTA_STAIRS, MAGENTA_TERRACOTTA_SLAB, MAGENTA_TERRACOTTA_WALL,
+	ORANGE_TERRACOTTA_STAIRS, ORANGE_TERRACOTTA_SLAB, ORANGE_TERRACOTTA_WALL, PINK_TERRACOTTA_STAIRS, PINK_TERRACOTTA_SLAB, PINK_TERRACOTTA_WALL,
+	PURPLE_TERRACOTTA_STAIRS, PURPLE_TERRACOTTA_SLAB, PURPLE_TERRACOTTA_WALL, RED_TERRACOTTA_STAIRS, RED_TERRACOTTA_SLAB, RED_TERRACOTTA_WALL,
+	TERRACOTTA_STAIRS, TERRACOTTA_SLAB, TERRACOTTA_WALL, WHITE_TERRACOTTA_STAIRS, WHITE_TERRACOTTA_SLAB, WHITE_TERRACOTTA_WALL,
+	YELLOW_TERRACOTTA_STAIRS, YELLOW_TERRACOTTA_SLAB, YELLOW_TERRACOTTA_WALL, BLACK_CONCRETE_STAIRS, BLACK_CONCRETE_SLAB, BLACK_CONCRETE_WALL,
+	BLUE_CONCRETE_STAIRS, BLUE_CONCRETE_SLAB, BLUE_CONCRETE_WALL, BROWN_CONCRETE_STAIRS, BROWN_CONCRETE_SLAB, BROWN_CONCRETE_WALL,
+	CYAN_CONCRETE_STAIRS, CYAN_CONCRETE_SLAB, CYAN_CONCRETE_WALL, GRAY_CONCRETE_STAIRS, GRAY_CONCRETE_SLAB, GRAY_CONCRETE_WALL,
+	GREEN_CONCRETE_STAIRS, GREEN_CONCRETE_SLAB, GREEN_CONCRETE_WALL, LIGHT_BLUE_CONCRETE_STAIRS, LIGHT_BLUE_CONCRETE_SLAB, LIGHT_BLUE_CONCRETE_WALL,
+	LIGHT_GRAY_CONCRETE_STAIRS, LIGHT_GRAY_CONCRETE_SLAB, LIGHT_GRAY_CONCRETE_WALL, LIME_CONCRETE_STAIRS, LIME_CONCRETE_SLAB, LIME_CONCRETE_WALL,
+	MAGENTA_CONCRETE_STAIRS, MAGENTA_CONCRETE_SLAB, MAGENTA_CONCRETE_WALL, ORANGE_CONCRETE_STAIRS, ORANGE_CONCRETE_SLAB, ORANGE_CONCRETE_WALL,
+	PINK_CONCRETE_STAIRS, PINK_CONCRETE_SLAB, PINK_CONCRETE_WALL, PURPLE_CONCRETE_STAIRS, PURPLE_CONCRETE_SLAB, PURPLE_CONCRETE_WALL,
+	RED_CONCRETE_STAIRS, RED_CONCRETE_SLAB, RED_CONCRETE_WALL, WHITE_CONCRETE_STAIRS, WHITE_CONCRETE_SLAB, WHITE_CONCRETE_WALL,
+	YELLOW_CONCRETE_STAIRS, YELLOW_CONCRETE_SLAB, YELLOW_CONCRETE_WALL, BLACK_GLASS_STAIRS, GLASS_SLAB;
+
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(Registries.BLOCK, "building_update");
+	private DeferredHolder<Block, Block> holder;
+
+	/** Registers each constant under its name in lower case, the id its block item reuses. */
+	static {
+		for (BuildingUpdateModBlocks block : values())
+			block.holder = REGISTRY.register(block.name().toLowerCase(Locale.ROOT), block::create);
+	}
+
+	private Block create() {
+		Block base = name().contains("GLASS") ? Blocks.GLASS : name().contains("CONCRETE") ? Blocks.WHITE_CONCRETE : Blocks.TERRACOTTA;
+		BlockBehaviour.Properties properties = BlockBehaviour.Properties.ofFullCopy(base);
+		if (name().endsWith("_STAIRS"))
+			return new StairBlock(base.defaultBlockState(), properties);
+		return name().endsWith("_SLAB") ? new SlabBlock(properties) : new WallBlock(properties);
+	}
+
+	@Override
+	public Block get() {
+		return holder.get();
+	}
+}
